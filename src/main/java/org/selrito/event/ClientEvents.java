@@ -5,9 +5,11 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import org.selrito.ShotgunMod;
 import org.selrito.networking.ModMessages;
@@ -58,6 +60,9 @@ public class ClientEvents {
 
     @Mod.EventBusSubscriber(modid = "selrito", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class ClientModBusEvents {
-
+        @SubscribeEvent
+        public static void onClientSetup(FMLClientSetupEvent event) {
+            ClientRegistry.registerKeyBinding(KeyBinding.RELOAD_KEY);
+        }
     }
 }

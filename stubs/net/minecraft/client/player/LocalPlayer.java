@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public net.minecraft.server.level.ServerPlayer server;
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemCooldowns extends java.util.HashMap<Item, Integer> {
+	public boolean m_41519_(Item item) { return containsKey(item); }
+	public void m_41524_(Item item, int ticks) { put(item, ticks); }
+	public void tick() { replaceAll((item, ticks) -> ticks - 1); values().removeIf(ticks -> ticks <= 0); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+public class HitResult {
+	public enum Type { MISS, BLOCK }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.client;
+
+public interface IItemRenderProperties {
+	Object getItemStackRenderer();
+}
