@@ -73,7 +73,7 @@ public class Example {
 
 	// Health/push of each entity; shells, cooldown, new sounds (server/client); the animation.
 	static String state() {
-		String state = level.entities.stream().map(e -> e.health + "/" + e.velocity.x()).toList() + ", shells " + shells(shooter.mainHand) + "/"
+		String state = "health/push " + level.entities.stream().map(e -> e.health + "/" + e.velocity.x()).toList() + ", shells " + shells(shooter.mainHand) + "/"
 				+ shells(player.mainHand) + ", cooldown " + shooter.m_36335_().values() + ", sounds " + level.sounds + "/"
 				+ player.f_19853_.sounds + ", " + controller().currentAnimationBuilder.animations;
 		level.sounds.clear();

@@ -12,11 +12,11 @@ class ShotgunModTest extends Example {
 	@Test
 	void shotHitsOnlyVisibleTargetsInTheConeAndNeedsShells() {
 		fire();
-		assertTrue(state().matches("\\[20.0/-1.0, 17.0/0.70\\d*, 20.0/0.0, 20.0/0.0], shells 5/6, cooldown \\[11], sounds \\[selrito:shoot_sound]/\\[], \\[animation.shotgun.shoot]"));
+		assertTrue(state().matches("health/push \\[20.0/-1.0, 17.0/0.70\\d*, 20.0/0.0, 20.0/0.0], shells 5/6, cooldown \\[11], sounds \\[selrito:shoot_sound]/\\[], \\[animation.shotgun.shoot]"));
 		join();
 		shooter.mainHand.m_41721_(6);
 		fire();
-		assertEquals("[20.0/0.0, 20.0/0.0, 20.0/0.0, 20.0/0.0], shells 0/6, cooldown [], sounds []/[], []", state());
+		assertEquals("health/push [20.0/0.0, 20.0/0.0, 20.0/0.0, 20.0/0.0], shells 0/6, cooldown [], sounds []/[], []", state());
 		shooter.mainHand.m_41721_(0);
 		shooter.creative = true;
 		fire();
