@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(Object attacker) {
-	public static DamageSource m_19344_(Object attacker) { return new DamageSource(attacker); }
+public class DamageSource {
+	public static DamageSource m_19344_(Object attacker) { return new DamageSource(); }
 }

@@ -19,6 +19,6 @@ public class LivingEntity {
 	public boolean m_6469_(Object source, float amount) { health -= amount; return true; }
 	public ItemStack m_21205_() { return mainHand; }
 	public ItemStack m_21206_() { return offHand; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
 	public java.util.Random m_21187_() { return new java.util.Random(); }
 }
