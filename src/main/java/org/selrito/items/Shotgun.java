@@ -137,10 +137,10 @@ public class Shotgun extends Item implements IAnimatable, ISyncable {
         // every player gets the animation through this one path.
         if(level instanceof ServerLevel)
         {
-            long instanceId = GeckoLibUtil.guaranteeIDForStack(itemStack, (ServerLevel) level);
+            int instanceId = GeckoLibUtil.guaranteeIDForStack(itemStack, (ServerLevel) level);
 
             // Sends the data to the client side
-            GeckoLibNetwork.syncAnimation(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player), this, (int) instanceId, id);
+            GeckoLibNetwork.syncAnimation(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> player), this, instanceId, id);
         }
     }
 
