@@ -60,7 +60,7 @@ public class ReloadC2SPacket {
             // Reloading restores the shotgun's ammo, which is tracked as damage
             shotgunItemStack.m_41721_(0);
 
-            ((Shotgun) shotgunItemStack.m_41720_()).playAnimation(level, shotgunItemStack, player, 1);
+            ((Shotgun) shotgunItemStack.m_41720_()).playAnimation(level, shotgunItemStack, player, Shotgun.ANIM_RELOAD);
 
             level.m_6269_(player, player, ModSounds.RELOAD_SOUND.get(), SoundSource.PLAYERS, 1F,1F);
         });
