@@ -33,13 +33,13 @@ public class ClientEvents {
             // Reload
             if (KeyBinding.RELOAD_KEY.m_90859_()) {
                 LocalPlayer player = Minecraft.m_91087_().f_91074_;
-                ItemStack shotgunItem = null;
+                ItemStack shotgunItemStack = null;
                 // The main hand is checked first, so when both hands hold a shotgun only the
                 // main-hand stack is reloaded.
                 if (player.m_21205_() != null && player.m_21205_().m_41720_().equals(ShotgunMod.SHOTGUN_ITEM.get())) {
-                    shotgunItem = player.m_21205_();
+                    shotgunItemStack = player.m_21205_();
                 } else if (player.m_21206_() != null && player.m_21206_().m_41720_().equals(ShotgunMod.SHOTGUN_ITEM.get())) {
-                    shotgunItem = player.m_21206_();
+                    shotgunItemStack = player.m_21206_();
                 } else {
                     return;
                 }
@@ -48,7 +48,7 @@ public class ClientEvents {
                     return;
                 }
                 player.m_36335_().m_41524_(ShotgunMod.SHOTGUN_ITEM.get(), 15);
-                    shotgunItem.m_41721_(0); // restore full durability
+                    shotgunItemStack.m_41721_(0); // restore full durability
                     ModMessages.sendToServer(new ReloadC2SPacket());
 
                     // Pitch is 0.75 plus up to 0.5, so it falls between 0.75 and 1.25.

@@ -83,17 +83,17 @@ public class Shotgun extends Item implements IAnimatable, ISyncable {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand usedHand) {
         // Check if item is usable
-        ItemStack shotgunItemstack = player.m_21120_(usedHand);
+        ItemStack shotgunItemStack = player.m_21120_(usedHand);
         // Once m_41773_ reaches m_41776_, the whole shot is skipped: no knockback, cooldown, hits,
         // sound or animation.
-        if(shotgunItemstack.m_41773_() >= shotgunItemstack.m_41776_()){
-            return InteractionResultHolder.m_19100_(shotgunItemstack);
+        if(shotgunItemStack.m_41773_() >= shotgunItemStack.m_41776_()){
+            return InteractionResultHolder.m_19100_(shotgunItemStack);
         }
         //Knock back player
         player.m_20256_(player.m_20184_().m_82549_(player.m_20154_().m_82490_(-1)));
 
         // Set cooldown
-        player.m_36335_().m_41524_(shotgunItemstack.m_41720_(), 11);
+        player.m_36335_().m_41524_(shotgunItemStack.m_41720_(), 11);
 
         // Only entities inside the box grown by 8 are candidates; the cone and block checks below
         // narrow them down.
@@ -121,14 +121,14 @@ public class Shotgun extends Item implements IAnimatable, ISyncable {
         // Do damage to shotgun durability
         if(!player.m_7500_()) {
             // Skipped when m_7500_ is true, so the stack loses nothing then.
-            shotgunItemstack.m_41629_(1, player.m_21187_(), null);
+            shotgunItemStack.m_41629_(1, player.m_21187_(), null);
         }
         // call animation
-        playAnimation(level, shotgunItemstack, player, ANIM_SHOOT);
+        playAnimation(level, shotgunItemStack, player, ANIM_SHOOT);
 
         level.m_6269_(player, player, ModSounds.SHOOT_SOUND.get(), SoundSource.PLAYERS, 1, player.m_21187_().nextFloat() * 0.5f + 0.75f);
 
-        return InteractionResultHolder.m_19100_(shotgunItemstack);
+        return InteractionResultHolder.m_19100_(shotgunItemStack);
     }
 
     // Send animation sync to client to render on other entities
